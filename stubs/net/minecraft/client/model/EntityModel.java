@@ -1,0 +1,4 @@
+package net.minecraft.client.model;
+// Stand-in.
+
+public class EntityModel<T> {}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+
+		public Properties m_41487_(int maxStackSize) { return this; }
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+
+		public Properties m_41495_(Item craftRemainder) { return this; }
+	}
+}

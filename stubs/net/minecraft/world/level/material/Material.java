@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+// Stand-in.
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76305_ = new Material();
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Stand-in.
+
+public class FMLClientSetupEvent {}
